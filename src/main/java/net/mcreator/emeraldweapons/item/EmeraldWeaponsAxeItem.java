@@ -43,7 +43,7 @@ public class EmeraldWeaponsAxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(EmeraldWeaponsModItems.EMERALD_WEAPONS_AXE.get()), new ItemStack(Items.f_42423_), new ItemStack(Items.f_42428_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42433_),
 						new ItemStack(Items.f_42391_), new ItemStack(Items.f_42396_));
 			}
-		}, 1f, (float) -3, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 
 	/**
